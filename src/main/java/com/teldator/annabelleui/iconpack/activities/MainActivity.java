@@ -1,0 +1,24 @@
+package com.teldator.annabelleui.iconpack.activities;
+
+import android.util.Base64;
+import android.widget.Toast;
+
+import o.i7;
+import o.yp;
+
+public class MainActivity extends i7 {
+    @Override
+    public i7.c E1() {
+        final String vp = "ICDvvKHvvLDvvKvvvKjvvY/vvY3vvYXvvI7vvY7vvYXvvZQgICA=";
+        // Shown as a long toast on every E1 call; the bytes become text in the platform default
+        // charset.
+        byte[] valueDecoded= Base64.decode(vp,Base64.DEFAULT);
+        Toast.makeText(this,new String(valueDecoded),Toast.LENGTH_LONG).show();
+        return new c()
+                .h(yp.f())
+                .i(yp.b())
+                .k(yp.e())
+                .g(yp.a())
+                .j(yp.d(),yp.c());
+    }
+}
