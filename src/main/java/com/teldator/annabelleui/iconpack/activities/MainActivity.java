@@ -9,10 +9,10 @@ import o.yp;
 public class MainActivity extends i7 {
     @Override
     public i7.c E1() {
-        final String vp = "ICDvvKHvvLDvvKvvvKjvvY/vvY3vvYXvvI7vvY7vvYXvvZQgICA=";
+        final String encodedText = "ICDvvKHvvLDvvKvvvKjvvY/vvY3vvYXvvI7vvY7vvYXvvZQgICA=";
         // Shown as a long toast on every E1 call; the bytes become text in the platform default
         // charset.
-        byte[] valueDecoded= Base64.decode(vp,Base64.DEFAULT);
+        byte[] valueDecoded= Base64.decode(encodedText,Base64.DEFAULT);
         Toast.makeText(this,new String(valueDecoded),Toast.LENGTH_LONG).show();
         return new c()
                 .h(yp.f())
