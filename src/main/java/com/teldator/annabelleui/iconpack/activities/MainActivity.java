@@ -12,8 +12,7 @@ public class MainActivity extends i7 {
         final String encodedText = "ICDvvKHvvLDvvKvvvKjvvY/vvY3vvYXvvI7vvY7vvYXvvZQgICA=";
         // Shown as a long toast on every E1 call; the bytes become text in the platform default
         // charset.
-        byte[] valueDecoded= Base64.decode(encodedText,Base64.DEFAULT);
-        Toast.makeText(this,new String(valueDecoded),Toast.LENGTH_LONG).show();
+        Toast.makeText(this,new String(Base64.decode(encodedText,Base64.DEFAULT)),Toast.LENGTH_LONG).show();
         return new c()
                 .h(yp.f())
                 .i(yp.b())
